@@ -1,0 +1,15 @@
+package com.dranotia.biosim.idl.actuator.air;
+
+import com.dranotia.biosim.idl.actuator.framework.GenericActuator;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Remote reference type for the methane out-flow actuator, combining its operations with CORBA
+ * object behaviour.
+ */
+public interface MethaneOutFlowRateActuator extends MethaneOutFlowRateActuatorOperations,
+        org.omg.CORBA.Object, IDLEntity,
+        GenericActuator {
+
+}

@@ -1,0 +1,36 @@
+package com.dranotia.biosim.idl.actuator.water;
+
+/**
+ * Holder lets a DirtyWaterOutFlowRateActuator reference be passed as a CORBA out or inout
+ * parameter; value starts null until set or read.
+ */
+public final class DirtyWaterOutFlowRateActuatorHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.dranotia.biosim.idl.actuator.water.DirtyWaterOutFlowRateActuator value = null;
+
+  public DirtyWaterOutFlowRateActuatorHolder ()
+  {
+  }
+
+  public DirtyWaterOutFlowRateActuatorHolder (com.dranotia.biosim.idl.actuator.water.DirtyWaterOutFlowRateActuator initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    // Replaces value with the reference unmarshalled from the stream by the Helper.
+    value = com.dranotia.biosim.idl.actuator.water.DirtyWaterOutFlowRateActuatorHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.dranotia.biosim.idl.actuator.water.DirtyWaterOutFlowRateActuatorHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.dranotia.biosim.idl.actuator.water.DirtyWaterOutFlowRateActuatorHelper.type ();
+  }
+
+}

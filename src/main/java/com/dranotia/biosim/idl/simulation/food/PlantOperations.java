@@ -1,0 +1,7 @@
+package com.dranotia.biosim.idl.simulation.food;
+
+/**
+ * Plant declares no operations, so only its reference type is used.
+ */
+public interface PlantOperations {
+} // interface PlantOperations
