@@ -1,0 +1,1411 @@
+package com.dranotia.biosim.idl.simulation.air;
+
+
+/**
+ * Client stub for H2Store: each call goes to the ORB as a request, or straight to the servant when it
+ * lives in the same ORB.
+ */
+public class _H2StoreStub extends org.omg.CORBA.portable.ObjectImpl implements com.dranotia.biosim.idl.simulation.air.H2Store
+{
+  private static String[] __ids = {
+    "IDL:com/dranotia/biosim/idl/simulation/air/H2Store:1.0",
+    "IDL:com/dranotia/biosim/idl/simulation/framework/SimBioModule:1.0",
+    "IDL:com/dranotia/biosim/idl/simulation/framework/PassiveModule:1.0",
+    "IDL:com/dranotia/biosim/idl/framework/BioModule:1.0",
+    "IDL:com/dranotia/biosim/idl/simulation/framework/Store:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+  public static final Class _opsClass = com.dranotia.biosim.idl.simulation.air.H2StoreOperations.class;
+
+  public void setPipe (boolean pPipe)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setPipe", true);
+        $out.write_boolean (pPipe);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setPipe", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setPipe (pPipe);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setPipe
+
+  public void setCurrentLevel (float metricAmount)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setCurrentLevel", true);
+        $out.write_float (metricAmount);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setCurrentLevel", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setCurrentLevel (metricAmount);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setCurrentLevel
+
+  public float getCurrentCapacity ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getCurrentCapacity", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getCurrentCapacity", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getCurrentCapacity ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getCurrentCapacity
+
+  public void setInitialCapacity (float metricAmount)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setInitialCapacity", true);
+        $out.write_float (metricAmount);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setInitialCapacity", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setInitialCapacity (metricAmount);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setInitialCapacity
+
+  public float getInitialCapacity ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getInitialCapacity", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getInitialCapacity", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getInitialCapacity ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getInitialCapacity
+
+  public float getOverflow ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getOverflow", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getOverflow", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getOverflow ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getOverflow
+
+  public float take (float metricAmount)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("take", true);
+        $out.write_float (metricAmount);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("take", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).take (metricAmount);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // take
+
+  public float getPercentageFilled ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getPercentageFilled", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getPercentageFilled", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getPercentageFilled ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getPercentageFilled
+
+  public void setInitialLevel (float metricAmount)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setInitialLevel", true);
+        $out.write_float (metricAmount);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setInitialLevel", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setInitialLevel (metricAmount);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setInitialLevel
+
+  public float getCurrentLevel ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getCurrentLevel", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getCurrentLevel", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getCurrentLevel ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getCurrentLevel
+
+  public void setCurrentCapacity (float metricAmount)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setCurrentCapacity", true);
+        $out.write_float (metricAmount);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setCurrentCapacity", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setCurrentCapacity (metricAmount);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setCurrentCapacity
+
+  public float add (float metricAmount)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("add", true);
+        $out.write_float (metricAmount);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("add", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).add (metricAmount);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // add
+
+  public boolean isPipe ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("isPipe", true);
+        $in = _invoke ($out);
+        return $in.read_boolean ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("isPipe", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).isPipe ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // isPipe
+
+  public float getInitialLevel ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getInitialLevel", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getInitialLevel", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getInitialLevel ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getInitialLevel
+
+  public float getTickLength ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getTickLength", true);
+        $in = _invoke ($out);
+        return $in.read_float ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getTickLength", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getTickLength ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getTickLength
+
+  public void setLogLevel (com.dranotia.biosim.idl.framework.LogLevel logLevel)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setLogLevel", true);
+        com.dranotia.biosim.idl.framework.LogLevelHelper.write ($out, logLevel);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setLogLevel", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setLogLevel (logLevel);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setLogLevel
+
+  public void clearMalfunction (long id)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("clearMalfunction", true);
+        $out.write_longlong (id);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("clearMalfunction", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).clearMalfunction (id);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // clearMalfunction
+
+  public void setStochasticIntensity (com.dranotia.biosim.idl.framework.StochasticIntensity stochasticIntensity)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setStochasticIntensity", true);
+        com.dranotia.biosim.idl.framework.StochasticIntensityHelper.write ($out, stochasticIntensity);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setStochasticIntensity", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setStochasticIntensity (stochasticIntensity);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setStochasticIntensity
+
+  public boolean isMalfunctioning ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("isMalfunctioning", true);
+        $in = _invoke ($out);
+        return $in.read_boolean ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("isMalfunctioning", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).isMalfunctioning ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // isMalfunctioning
+
+  public void clearAllMalfunctions ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("clearAllMalfunctions", true);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("clearAllMalfunctions", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).clearAllMalfunctions ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // clearAllMalfunctions
+
+  public void setEnableFailure (boolean b)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setEnableFailure", true);
+        $out.write_boolean (b);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setEnableFailure", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setEnableFailure (b);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setEnableFailure
+
+  public int getMyTicks ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getMyTicks", true);
+        $in = _invoke ($out);
+        return $in.read_long ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getMyTicks", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getMyTicks ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getMyTicks
+
+  public void reset ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("reset", true);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("reset", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).reset ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // reset
+
+  public void maintain ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("maintain", true);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("maintain", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).maintain ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // maintain
+
+  public void doSomeRepairWork (long id)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("doSomeRepairWork", true);
+        $out.write_longlong (id);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("doSomeRepairWork", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).doSomeRepairWork (id);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // doSomeRepairWork
+
+  public int getID ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getID", true);
+        $in = _invoke ($out);
+        return $in.read_long ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getID", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getID ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getID
+
+  public String getModuleName ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getModuleName", true);
+        $in = _invoke ($out);
+        return $in.read_string ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getModuleName", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getModuleName ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getModuleName
+
+  public void scheduleMalfunction (com.dranotia.biosim.idl.framework.MalfunctionIntensity intensity, com.dranotia.biosim.idl.framework.MalfunctionLength length, int ticksArrivalDelay)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("scheduleMalfunction", true);
+        com.dranotia.biosim.idl.framework.MalfunctionIntensityHelper.write ($out, intensity);
+        com.dranotia.biosim.idl.framework.MalfunctionLengthHelper.write ($out, length);
+        $out.write_long (ticksArrivalDelay);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("scheduleMalfunction", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).scheduleMalfunction (intensity, length, ticksArrivalDelay);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // scheduleMalfunction
+
+  public void tick ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("tick", true);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("tick", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).tick ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // tick
+
+  public com.dranotia.biosim.idl.framework.StochasticIntensity getStochasticIntensity ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getStochasticIntensity", true);
+        $in = _invoke ($out);
+        return com.dranotia.biosim.idl.framework.StochasticIntensityHelper.read ($in);
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getStochasticIntensity", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getStochasticIntensity ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getStochasticIntensity
+
+  public void fixMalfunction (long id)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("fixMalfunction", true);
+        $out.write_longlong (id);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("fixMalfunction", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).fixMalfunction (id);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // fixMalfunction
+
+  public String[] getMalfunctionNames ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getMalfunctionNames", true);
+        $in = _invoke ($out);
+        return com.dranotia.biosim.idl.StringListHelper.read ($in);
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getMalfunctionNames", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getMalfunctionNames ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getMalfunctionNames
+
+  public void setTickLength (float msLength)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("setTickLength", true);
+        $out.write_float (msLength);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("setTickLength", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).setTickLength (msLength);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // setTickLength
+
+  public boolean isFailureEnabled ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("isFailureEnabled", true);
+        $in = _invoke ($out);
+        return $in.read_boolean ();
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("isFailureEnabled", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).isFailureEnabled ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // isFailureEnabled
+
+  public com.dranotia.biosim.idl.framework.Malfunction startMalfunction (com.dranotia.biosim.idl.framework.MalfunctionIntensity intensity, com.dranotia.biosim.idl.framework.MalfunctionLength length)
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("startMalfunction", true);
+        com.dranotia.biosim.idl.framework.MalfunctionIntensityHelper.write ($out, intensity);
+        com.dranotia.biosim.idl.framework.MalfunctionLengthHelper.write ($out, length);
+        $in = _invoke ($out);
+        return com.dranotia.biosim.idl.framework.MalfunctionHelper.read ($in);
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("startMalfunction", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).startMalfunction (intensity, length);
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // startMalfunction
+
+  public void log ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("log", true);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("log", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).log ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // log
+
+  public com.dranotia.biosim.idl.framework.Malfunction[] getMalfunctions ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("getMalfunctions", true);
+        $in = _invoke ($out);
+        return com.dranotia.biosim.idl.framework.MalfunctionListHelper.read ($in);
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("getMalfunctions", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      return ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).getMalfunctions ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // getMalfunctions
+
+  public void fixAllMalfunctions ()
+  {
+    while (!_is_local ())
+    {
+      org.omg.CORBA.portable.InputStream $in = null;
+      try
+      {
+        org.omg.CORBA.portable.OutputStream $out = _request ("fixAllMalfunctions", true);
+        $in = _invoke ($out);
+        return;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException $ex)
+      {
+        throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+      }
+      catch (org.omg.CORBA.portable.RemarshalException $rm)
+      {
+      }
+      finally
+      {
+        _releaseReply ($in);
+      }
+    }
+    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke ("fixAllMalfunctions", _opsClass);
+    if ($so == null)
+      throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
+    try
+    {
+      ((com.dranotia.biosim.idl.simulation.air.H2StoreOperations)$so.servant).fixAllMalfunctions ();
+    }
+    finally
+    {
+      _servant_postinvoke ($so);
+    }
+  } // fixAllMalfunctions
+
+} // class _H2StoreStub
