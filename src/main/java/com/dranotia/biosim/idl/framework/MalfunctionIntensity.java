@@ -12,8 +12,8 @@ public final class MalfunctionIntensity implements IDLEntity
   /**
    * Codes 0 to 2 are the wire values and must match the member order in MalfunctionIntensityHelper.type.
    */
-  public static final int _SEVERE_MALF = 0;
-  public static final com.dranotia.biosim.idl.framework.MalfunctionIntensity SEVERE_MALF = new com.dranotia.biosim.idl.framework.MalfunctionIntensity(_SEVERE_MALF);
+  public static final int _HIGH_MALF = 0;
+  public static final com.dranotia.biosim.idl.framework.MalfunctionIntensity HIGH_MALF = new com.dranotia.biosim.idl.framework.MalfunctionIntensity(_HIGH_MALF);
   public static final int _MEDIUM_MALF = 1;
   public static final com.dranotia.biosim.idl.framework.MalfunctionIntensity MEDIUM_MALF = new com.dranotia.biosim.idl.framework.MalfunctionIntensity(_MEDIUM_MALF);
   public static final int _LOW_MALF = 2;
@@ -27,8 +27,8 @@ public final class MalfunctionIntensity implements IDLEntity
   public static com.dranotia.biosim.idl.framework.MalfunctionIntensity from_int (int value)
   {
     switch (value) {
-      case _SEVERE_MALF:
-        return SEVERE_MALF;
+      case _HIGH_MALF:
+        return HIGH_MALF;
       case _MEDIUM_MALF:
         return MEDIUM_MALF;
       case _LOW_MALF:

@@ -18,7 +18,7 @@ public final class MalfunctionIntensityHelper
 		if (_type == null)
 		{
 			final ORB _orb = ORB.init();
-			final String[] members = {"SEVERE_MALF", "MEDIUM_MALF", "LOW_MALF"};
+			final String[] members = {"HIGH_MALF", "MEDIUM_MALF", "LOW_MALF"};
 			_type = _orb.create_enum_tc (MalfunctionIntensityHelper.id (), "MalfunctionIntensity", members);
 		}
 		return _type;
