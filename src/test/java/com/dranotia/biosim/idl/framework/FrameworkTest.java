@@ -40,21 +40,13 @@ class FrameworkTest
         orbs.close();
     }
 
+    /**
+     * BioModule served on the server ORB, narrowed with BioModuleHelper on the client ORB and in the
+     * server's own ORB, every operation called; also Malfunction, TechSpecificInfo and BioDriver,
+     * whose stubs have no skeleton.
+     */
     @Test
-    void bioModuleServesAndCallsIntact() throws Exception
-    {
-        OrbHarness.Recorder rec = orbs.new Recorder();
-        String ior = orbs.activate(orbs.recordingServant(BioModulePOA.class, rec));
-        BioModule remote = BioModuleHelper.narrow(orbs.client.string_to_object(ior));
-        assertTrue(remote instanceof _BioModuleStub);
-        assertEquals("", String.join("\n", orbs.callAll(remote, BioModule.class, rec, orbs.client)));
-        BioModule local = BioModuleHelper.narrow(orbs.server.string_to_object(ior));
-        assertEquals("", String.join("\n", orbs.callAll(local, BioModule.class, rec, orbs.server)));
-        assertEquals(2 * OrbHarness.operations(BioModule.class).size(), rec.calls.size());
-    }
-
-    @Test
-    void frameworkInterfacesServeAndCallIntact() throws Exception
+    void bioModuleAndFrameworkInterfacesServeAndCallIntact() throws Exception
     {
         assertEquals("", String.join("\n", orbs.checkPackage("com.dranotia.biosim.idl.framework")));
     }
