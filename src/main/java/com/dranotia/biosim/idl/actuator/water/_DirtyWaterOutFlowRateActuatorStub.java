@@ -47,11 +47,10 @@ public class _DirtyWaterOutFlowRateActuatorStub
     /**
      * Repository IDs this reference claims to support. The most derived interface comes first,
      * followed by the inherited BioModule and GenericActuator IDs. The ORB and the narrowing
-     * helpers match against these strings character for character. The split literals are joined
-     * at compile time into one constant, so only the joined text matters when editing them.
+     * helpers match against these strings character for character.
      */
     private String ids[] = {
-                               "IDL:com/dranotia/biosim/idl/actuator/wat" + "er/DirtyWaterOutFlowRateActuator:1.0", "IDL:" + "com/dranotia/biosim/idl/framework/BioModule" + ":1.0", "IDL:com/dranotia/biosim/idl/actua" + "tor/framework/GenericActuator:1.0"
+                               "IDL:com/dranotia/biosim/idl/actuator/water/DirtyWaterOutFlowRateActuator:1.0", "IDL:com/dranotia/biosim/idl/framework/BioModule:1.0", "IDL:com/dranotia/biosim/idl/actuator/framework/GenericActuator:1.0"
                            };
 
     /**
